@@ -815,7 +815,7 @@ public class CalculatorGUIJFrame extends JFrame {
                     jTextAreaResult2.setText("");
                 }
                 else if(iresult == -2){
-                    jTextAreaResult1.setText(String.format("%d", iParmOne));
+                    jTextAreaResult1.setText("0");
                     jTextAreaResult2.setText("");
                 }
                 else if (dfOne == dX){
@@ -902,7 +902,7 @@ public class CalculatorGUIJFrame extends JFrame {
                     jTextAreaResult1.setText("0.0000");
                     jTextAreaResult2.setText("");
                 }
-                if (dfOne == dX){
+                else if (dfOne == dX){
                     String sResultOne = String.format("%d", iresult);
                     jTextAreaResult1.setText(sResultOne);
                     jTextAreaResult2.setText("");

@@ -158,6 +158,20 @@ public class CalculatorGUIJFrameTest {
         assertResult("x = 3, p = 0.5768", "x = 4, p = 0.3528", "P(X >= Result) = x", "0.5");
     }
 
+    @Test
+    public void upperTailQuantileMarkers() throws Exception {
+        click("Poisson");
+        type(0, "3");
+        assertResult("0.0000", "", "P(X >= Result) = x", "1");
+        assertResult("No value", "", "P(X >= Result) = x", "0");
+        click("Binomial");
+        type(0, "10");
+        type(1, "0.5");
+        assertResult("0", "", "P(X >= Result) = x", "1");
+        // The lower-tail quantile of probability 1 stays n.
+        assertResult("10", "", "P(X <= Result) = x", "1");
+    }
+
     // Commits a field whose handler opens a modal dialog, and returns the dialog's message.
     private String dialogAfter(int field, String text) throws Exception {
         EventQueue.invokeLater(() -> {
