@@ -38,11 +38,12 @@ public abstract class Distributions{
     
     //rtflsp finds the point t in [lo,hi] where df(t,parmone,parmtwo) equals x
     //by the false position method. The caller brackets the root first. The 
-    //search stops when a step moves less than xacc, or after MAXIT steps so
-    //that a df giving NaN cannot hang it.
+    //search stops when the bracket is narrower than xacc, or after MAXIT steps
+    //so that a df giving NaN cannot hang it.
     public double rtflsp(double x, double lo, double hi, double xacc, double parmone, double parmtwo){
         final int MAXIT=1000;
-        double xl,xh,fl,fh,del,f,rtf;
+        double xl,xh,fl,fh,f,rtf;
+        int side=0;
         fl=df(lo,parmone,parmtwo)-x;
         fh=df(hi,parmone,parmtwo)-x;
         // xl is kept on the side where df is below x and xh where it is above.
@@ -61,17 +62,21 @@ public abstract class Distributions{
         for(int j=0;j<MAXIT;j++){
             rtf=xl+(xh-xl)*fl/(fl-fh);
             f=df(rtf,parmone,parmtwo)-x;
+            // When the same end moves twice in a row, the other end's value is halved
+            // (the Illinois step), so that a flat tail cannot hold that end in place.
             if(f<0){
-                del=xl-rtf;
                 xl=rtf;
                 fl=f;
+                if(side<0) fh=fh/2;
+                side=-1;
             }
             else{
-                del=xh-rtf;
                 xh=rtf;
                 fh=f;
+                if(side>0) fl=fl/2;
+                side=1;
             }
-            if(Math.abs(del)<xacc||f==0.0) return rtf;
+            if(Math.abs(xh-xl)<xacc||f==0.0) return rtf;
         }
         return rtf;
     }

@@ -118,6 +118,9 @@ public class CalculatorGUIJFrameTest {
         type(0, "10");
         assertProbabilities("2.228", "0.9750", "0.0250");
         assertQuantiles("0.975", "2.2281", "-2.2281");
+        // A far tail with many d.f. leaves one end of the root's bracket on a flat cdf.
+        type(0, "100");
+        assertResult("-3.1737", "", "P(X <= Result) = x", "0.001");
     }
 
     @Test
