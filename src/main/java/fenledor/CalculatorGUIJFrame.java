@@ -430,7 +430,7 @@ public class CalculatorGUIJFrame extends JFrame {
         jButtonCalculate.setText("Calculate");
         jButtonCalculate.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                jButttonCalculate(evt);
+                jButtonCalculate(evt);
             }
         });
 
@@ -676,7 +676,7 @@ public class CalculatorGUIJFrame extends JFrame {
     // calculates probability for all six distributions
     // then displays the probability in the result area
     // and displays a report for the binomial and poisson distribution
-    private void jButttonCalculate(ActionEvent evt) {//GEN-FIRST:event_jButttonCalculate
+    private void jButtonCalculate(ActionEvent evt) {//GEN-FIRST:event_jButtonCalculate
         // Each branch builds its calculator from the stored fields, not from the text fields. Text
         // typed but not yet committed by Enter or focus loss is not used.
         if (DistRadioButtonChecked == 1){
@@ -922,7 +922,7 @@ public class CalculatorGUIJFrame extends JFrame {
                 }
             }
         }
-    }//GEN-LAST:event_jButttonCalculate
+    }//GEN-LAST:event_jButtonCalculate
 
     // takes the string input of the parametertwo textfield and checks its values
     private void jTextFieldParmTwo(ActionEvent evt) {//GEN-FIRST:event_jTextFieldParmTwo
