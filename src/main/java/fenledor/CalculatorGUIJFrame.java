@@ -771,7 +771,6 @@ public class CalculatorGUIJFrame extends JFrame {
             }
             
             else if (OptionRadioButtonChecked == 3){
-                iresult = (int) result;
                 double dfOne = binomial.df(result, dParmOne, dParmTwo);
                 // -5 and -2 are marker results for Binomial: -5 shows "No value", and -2 shows n
                 // taken from iParmOne.
@@ -805,7 +804,6 @@ public class CalculatorGUIJFrame extends JFrame {
             }
             
             else {
-                iresult = (int) result;
                 // For the upper tail, the value paired with count k is 1 - df(k - 1). The rows
                 // therefore pair result with 1 - df(result - 1), and result + 1 with 1 -
                 // df(result); result 4 gives rows for 4 and 5.
@@ -872,7 +870,6 @@ public class CalculatorGUIJFrame extends JFrame {
                     jTextAreaResult2.setText("");
                 }
                 else {
-                    iresult = (int) result;
                     // The second row shows result - 1, so x is reported together with the count
                     // just below result.
                     double dfTwo = poisson.df(result - 1, dParmOne, 1);
