@@ -80,13 +80,10 @@ public class Binomial extends Distributions{
       if(x>=1)return -2;
         
       double xi;
-      int i = 0;
       
       // Returns the first whole xi whose cdf is above x; it ends because df is 1 from n on and
       // x<1.
-      for(xi=0;df(xi,n,p)<=x;xi=xi+1){
-        i=i+1;
-      }
+      for(xi=0;df(xi,n,p)<=x;xi=xi+1);
         
       return xi;
     }
@@ -98,12 +95,9 @@ public class Binomial extends Distributions{
       if(x>=1)return -2;
         
       double xi;
-      int i = 0;
       
       // Returns one less than the first whole xi with P(X>=xi) at most x.
-      for(xi=1;1-df(xi-1,n,p)>x;xi=xi+1){
-        i=i+1;
-      }
+      for(xi=1;1-df(xi-1,n,p)>x;xi=xi+1);
         
       return xi-1;
     }

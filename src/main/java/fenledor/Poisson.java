@@ -71,12 +71,9 @@ public class Poisson extends Distributions{
       if(x>=1)return -5;
       
       double xi;
-      int i = 0;
         
       // Returns the first whole xi whose cdf reaches x; x<1 guarantees the loop ends.
-      for(xi=0;df(xi,lambda,1)<x;xi=xi+1){
-        i=i+1;
-      }
+      for(xi=0;df(xi,lambda,1)<x;xi=xi+1);
       return xi;
     }
     
@@ -89,12 +86,9 @@ public class Poisson extends Distributions{
       if(x<=0)return -5;
         
       double xi;
-      int i = 0;
       
       // Returns one less than the first whole xi with P(X>=xi) at most x.
-      for(xi=1;1-df(xi-1,lambda,1)>x;xi=xi+1){
-        i=i+1;
-      }
+      for(xi=1;1-df(xi-1,lambda,1)>x;xi=xi+1);
         
       return xi-1;
     }
