@@ -45,7 +45,7 @@ public class ChiSquare extends Distributions{
     //invdfChiSquare brackets the root and then uses the rtflsp root 
     //finding function. 
     public double invdfChiSquare(double x, double df, double parmtwo){
-        double lo,xacc,rtsafe,hi,dflo,dfhi;
+        double lo,xacc,hi,dflo,dfhi;
         // Probability 0 maps to quantile 0 and probability 1 to 1e12.
         if(x<=0.0)return(0.0);
         else if(x>=1.0)return(1e12);
@@ -63,8 +63,7 @@ public class ChiSquare extends Distributions{
                 dflo = x -df(lo,df,0);
                 dfhi = x-df(hi,df,0);
             }
-            rtsafe=rtflsp(x,lo,hi,xacc,df,0);
-            return(rtsafe);
+            return rtflsp(x,lo,hi,xacc,df,0);
         }
     }
     
