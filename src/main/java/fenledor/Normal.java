@@ -60,8 +60,8 @@ public class Normal extends Distributions{
             return rtflsp(x,lo,hi,xacc,mu,sigma);
         }
         else{
-            // Tail probabilities use [-10,-2] or [2,10]; because df is 0 below -4 and 1 above 4,
-            // the shift loops exit at once for 0<x<1.
+            // Tail probabilities start from [-10,-2] or [2,10], and the shift loops move the
+            // bracket out by 8 until it holds x.
             if(x<.5){
                 lo=-10;
                 hi=-2;
@@ -93,7 +93,7 @@ public class Normal extends Distributions{
     //distribution from the complementary error function erfc.
     //For z<=0 the formula 0.5*erfc(-z / Math.sqrt(2.0)) is used and above 
     //zero the formula 1 - 0.5*erfc(z / Math.sqrt(2.0)) is used; values 
-    //below -4 and above 4 give 0 and 1.
+    //below -40 and above 40 give 0 and 1.
     //To understand the complementary error function, one must first 
     //understand the error function which is the erf(x)=2/sqrt(pi)*
     //integral[0-x]{e^(-u^2)du}, where u is the integrating quantity. 
@@ -101,11 +101,11 @@ public class Normal extends Distributions{
     @Override
     public double df(double z, double parmone, double parmtwo){
         double norm;
-        // Beyond 4 standard deviations the cdf is clamped to exactly 0 or 1.
-        if(z<-4){
+        // Beyond 40 standard deviations the cdf is clamped to exactly 0 or 1.
+        if(z<-40){
             return 0;
         }
-        else if(z>4) {
+        else if(z>40) {
             return 1;
         }
         else if(z<=0) {
